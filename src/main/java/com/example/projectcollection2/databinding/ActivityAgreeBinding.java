@@ -1,0 +1,80 @@
+package com.example.projectcollection2.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.example.projectcollection2.R;
+import com.example.projectcollection2.view.TitleBar;
+
+/**
+ * Caches the two views of R.layout.activity_agree. Once construction succeeds, none of the fields is null.
+ */
+public final class ActivityAgreeBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TitleBar tbTitle;
+
+  @NonNull
+  public final TextView tvText;
+
+  private ActivityAgreeBinding(@NonNull LinearLayout rootView, @NonNull TitleBar tbTitle,
+      @NonNull TextView tvText) {
+    this.rootView = rootView;
+    this.tbTitle = tbTitle;
+    this.tvText = tvText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityAgreeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityAgreeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.activity_agree, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityAgreeBinding bind(@NonNull View rootView) {
+    // id always holds the view being looked up, so the first missing one can be named.
+    int id;
+    missingId: {
+      id = R.id.tb_title;
+      TitleBar tbTitle = ViewBindings.findChildViewById(rootView, id);
+      if (tbTitle == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_text;
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
+      if (tvText == null) {
+        break missingId;
+      }
+
+      return new ActivityAgreeBinding((LinearLayout) rootView, tbTitle, tvText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
