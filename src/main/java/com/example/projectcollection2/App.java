@@ -2,6 +2,8 @@ package com.example.projectcollection2;
 
 import android.app.Application;
 
+import com.tencent.mmkv.MMKV;
+
 public class App extends Application {
     public static App app;
 
@@ -9,5 +11,6 @@ public class App extends Application {
     public void onCreate() {
         super.onCreate();
         app = this;
+        MMKV.initialize(this);
     }
 }

@@ -1,6 +1,5 @@
 package com.example.projectcollection2.tools;
 
-import com.example.projectcollection2.App;
 import com.tencent.mmkv.MMKV;
 
 /**
@@ -8,12 +7,6 @@ import com.tencent.mmkv.MMKV;
  */
 public class MMKVUtils {
     private static MMKVUtils instance;
-    private final MMKV mmkv;
-
-    private MMKVUtils() {
-        MMKV.initialize(App.app);
-        mmkv = MMKV.defaultMMKV();
-    }
 
     public static synchronized MMKVUtils getInstance() {
         if (instance == null) instance = new MMKVUtils();
@@ -24,10 +17,10 @@ public class MMKVUtils {
      * null when the key was never put.
      */
     public String getString(String key) {
-        return mmkv.decodeString(key);
+        return MMKV.defaultMMKV().decodeString(key);
     }
 
     public void put(String key, String value) {
-        mmkv.encode(key, value);
+        MMKV.defaultMMKV().encode(key, value);
     }
 }
