@@ -35,7 +35,6 @@ public class WTFKActivity extends ADActivity2<ActivityReportBinding> {
             say("提交成功，感谢您的反馈");
             binding.etContent.setText("");
             binding.etContact.setText("");
-            binding.rgReportType.check(R.id.rb_illegal);
         });
     }
 
