@@ -85,9 +85,12 @@ public class FenLiangDanWeiHuanSuanActivity extends ADActivity2<ActivityFenLiang
             return;
         }
 
+        // The results are written as a batch, so the focused field's watcher does not blank them.
+        isAutoChanging = true;
         binding.etKg.setText(formatValue(kgValue));
         binding.etJin.setText(formatValue(kgValue * 2.0));
         binding.etG.setText(formatValue(kgValue * 1000.0));
+        isAutoChanging = false;
     }
 
     private void convertVolume() {
@@ -104,8 +107,10 @@ public class FenLiangDanWeiHuanSuanActivity extends ADActivity2<ActivityFenLiang
             return;
         }
 
+        isAutoChanging = true;
         binding.etL.setText(formatValue(lValue));
         binding.etMl.setText(formatValue(lValue * 1000.0));
+        isAutoChanging = false;
     }
 
     /**
