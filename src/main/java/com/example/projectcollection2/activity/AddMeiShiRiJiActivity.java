@@ -244,7 +244,10 @@ public class AddMeiShiRiJiActivity extends ADActivity2<ActivityAddMeiShiRiJiBind
         // source could not be opened.
         try (InputStream inputStream = openSelectImageInputStream(selectImageSourcePath);
              OutputStream outputStream = new FileOutputStream(target)) {
-            if (inputStream == null) return null;
+            if (inputStream == null) {
+                target.delete();
+                return null;
+            }
             byte[] buffer = new byte[4096];
             int len;
             // Copies in 4096-byte chunks until read returns -1 at end of stream.
@@ -254,6 +257,7 @@ public class AddMeiShiRiJiActivity extends ADActivity2<ActivityAddMeiShiRiJiBind
             outputStream.flush();
             return target.getAbsolutePath();
         } catch (Exception e) {
+            target.delete();
             Toast.makeText(this, "图片保存失败", Toast.LENGTH_SHORT).show();
             return null;
         }

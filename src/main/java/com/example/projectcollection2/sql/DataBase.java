@@ -1,5 +1,6 @@
 package com.example.projectcollection2.sql;
 
+import androidx.room.Database;
 import androidx.room.Room;
 import androidx.room.RoomDatabase;
 
@@ -7,8 +8,9 @@ import com.example.projectcollection2.App;
 import com.example.projectcollection2.R;
 import com.example.projectcollection2.tools.AppUtils;
 
+@Database(entities = {RecipeCollectionEntity.class, IngredientsPurchaseEntity.class, DiaryAlbumEntity.class}, version = 4, exportSchema = false)
 public abstract class DataBase extends RoomDatabase {
-    static DataBase dataBase;
+    static volatile DataBase dataBase;
     public abstract RecipeCollectionDao recipeCollectionDao();
     public abstract IngredientsPurchaseDao ingredientsPurchaseDao();
     public abstract DiaryAlbumDao diaryAlbumDao();
