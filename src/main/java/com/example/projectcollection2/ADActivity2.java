@@ -197,13 +197,13 @@ public abstract class ADActivity2<T extends ViewBinding> extends ADActivity<T> {
      */
     private View createUmengNativeAdView(UMNativeAD display, boolean smallSize) {
         UMNativeLayout adView = new UMNativeLayout(activity);
-        ViewGroup.LayoutParams p = new FrameLayout.LayoutParams(
+        FrameLayout.LayoutParams p = new FrameLayout.LayoutParams(
                 LinearLayout.LayoutParams.MATCH_PARENT,
                 LinearLayout.LayoutParams.WRAP_CONTENT
         );
-        ((FrameLayout.LayoutParams) p).gravity = Gravity.CENTER;
+        p.gravity = Gravity.CENTER;
         int dp12 = dp(12);
-        ((FrameLayout.LayoutParams) p).setMargins(dp12, dp12, dp12, dp12);
+        p.setMargins(dp12, dp12, dp12, dp12);
         adView.setLayoutParams(p);
 
         adView.setPadding(dp(12), dp(12), dp(12), dp(12));

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 import android.view.LayoutInflater;
+import android.view.WindowManager;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -113,7 +114,7 @@ public abstract class BaseActivity<T extends ViewBinding> extends AppCompatActiv
         // responsible for showing it.
         if (loadDia == null) {
             loadBinding = (LayoutLoadBinding) ViewUtils.getViewBinding(context, R.layout.layout_load);
-            loadDia = MyDialog.initDia(context, -2, loadBinding.getRoot());
+            loadDia = MyDialog.initDia(context, WindowManager.LayoutParams.WRAP_CONTENT, loadBinding.getRoot());
             loadDia.setCanceledOnTouchOutside(false);
             // Consumes every key, including Back, so only code can close the dialog.
             loadDia.setOnKeyListener((dialog, keyCode, event) -> true);

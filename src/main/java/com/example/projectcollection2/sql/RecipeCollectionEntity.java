@@ -9,7 +9,6 @@ import com.example.projectcollection2.R;
 import com.example.projectcollection2.activity.EnumActivity;
 import com.example.projectcollection2.activity.RecipeCollectionActivity;
 import com.example.projectcollection2.activity.RecipeSearchActivity;
-import com.example.projectcollection2.databinding.ActivityEnumBinding;
 import com.example.projectcollection2.fragment.Page1Fragment;
 import com.example.projectcollection2.listener.EnumInterface;
 import com.example.projectcollection2.tools.LogUtils;
@@ -72,12 +71,12 @@ public class RecipeCollectionEntity implements EnumInterface{
             EnumActivity activity = (EnumActivity) obj[0];
             // The default icon is added only when none exists, so repeated calls do not add
             // another.
-            if(((ActivityEnumBinding)activity.getBinding()).tbTitle.rightImg == null){
-                ((ActivityEnumBinding)activity.getBinding()).tbTitle.addDefaultRightImage(R.mipmap.collection_no);
+            if(activity.getBinding().tbTitle.rightImg == null){
+                activity.getBinding().tbTitle.addDefaultRightImage(R.mipmap.collection_no);
             }
             // Shows the current state before any click.
             refreshCollectionState(activity);
-            ((ActivityEnumBinding)activity.getBinding()).tbTitle.rightImg.setOnClickListener(v -> {
+            activity.getBinding().tbTitle.rightImg.setOnClickListener(v -> {
                 // Asks the database on each click rather than caching the state.
                 if (isCollected()) {
                     cancelCollection();
@@ -101,7 +100,7 @@ public class RecipeCollectionEntity implements EnumInterface{
      * @param activity EnumActivity 參數實例
      */
     private void refreshCollectionState(EnumActivity activity) {
-        ((ActivityEnumBinding)activity.getBinding()).tbTitle.rightImg.setImageResource(
+        activity.getBinding().tbTitle.rightImg.setImageResource(
                 isCollected() ? R.mipmap.collection_ok : R.mipmap.collection_no);
     }
     /**
