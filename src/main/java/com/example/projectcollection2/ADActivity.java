@@ -33,7 +33,7 @@ public abstract class ADActivity<T extends ViewBinding> extends BaseActivity<T> 
     protected boolean banner, flow, halfVideo, fullVideo;
 
     //穿山甲
-    protected void CSJ_openBabber(OnCustomListener listener) {
+    protected void CSJ_openBanner(OnCustomListener listener) {
         new TTAdNative(activity).loadBannerExpressAd(CSJ_ID,
                 ad -> listener.OnCustom(true, ad.getExpressAdView(), ad));
     }
@@ -48,7 +48,7 @@ public abstract class ADActivity<T extends ViewBinding> extends BaseActivity<T> 
     }
 
     //优量汇
-    protected void YLH_openBabber(OnCustomListener listener) {
+    protected void YLH_openBanner(OnCustomListener listener) {
         UnifiedBannerView ad = new UnifiedBannerView(activity, YLH_ID);
         ad.loadAD(() -> listener.OnCustom(true, ad, ad));
     }
@@ -63,13 +63,13 @@ public abstract class ADActivity<T extends ViewBinding> extends BaseActivity<T> 
     }
 
     //友盟: banner and feed are both native ads, drawn by the caller through UMENG_bindNativeAd
-    protected void UMENG_openBabber(OnCustomListener listener) {
+    protected void UMENG_openBanner(OnCustomListener listener) {
         UMNativeAD ad = new UMNativeAD(UMENG_ID);
         ad.load(() -> listener.OnCustom(true, ad, ad));
     }
 
     protected void UMENG_openFlowAD(OnCustomListener listener) {
-        UMENG_openBabber(listener);
+        UMENG_openBanner(listener);
     }
 
     protected void UMENG_openChaPing_FullScreen(boolean half, OnCustomListener listener) {

@@ -93,7 +93,7 @@ public abstract class ADActivity2<T extends ViewBinding> extends ADActivity<T> {
         // Callback contract: objects[0] is success, objects[1] is the ad view, and the optional
         // objects[2] is the ad object handed to the close button for destroy.
         if (!banner) {
-            CSJ_openBabber(objects -> {
+            CSJ_openBanner(objects -> {
                 if ((boolean) objects[0]) {
                     View adView = (View) objects[1];
                     Object adData = objects.length > 2 ? objects[2] : null;
@@ -126,7 +126,7 @@ public abstract class ADActivity2<T extends ViewBinding> extends ADActivity<T> {
 
     private void dispatchYlhMainAd(ActivityMainBinding mainBinding) {
         if (!banner) {
-            YLH_openBabber(objects -> {
+            YLH_openBanner(objects -> {
                 if ((boolean) objects[0]) {
                     View adView = (View) objects[1];
                     Object adData = objects.length > 2 ? objects[2] : null;
@@ -158,7 +158,7 @@ public abstract class ADActivity2<T extends ViewBinding> extends ADActivity<T> {
 
     private void dispatchUmengMainAd(ActivityMainBinding mainBinding) {
         if (!banner) {
-            UMENG_openBabber(objects -> {
+            UMENG_openBanner(objects -> {
                 // Umeng callbacks carry the UMNativeAD rather than a view, so the view is built
                 // here. The length check guards against a short array.
                 if (objects.length >= 2 && (boolean) objects[0]) {

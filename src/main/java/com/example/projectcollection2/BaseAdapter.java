@@ -75,7 +75,7 @@ public class BaseAdapter<T, B extends ViewDataBinding> extends RecyclerView.Adap
     /**
      * Selects the position and redraws the old and the new row.
      */
-    public void setSelect2(int select) {
+    public void setSelectAndRefresh(int select) {
         int old = this.select;
         this.select = select;
         if (old >= 0 && old != select) notifyItemChanged(old);

@@ -100,7 +100,7 @@ public class AddMeiShiRiJiActivity extends ADActivity2<ActivityAddMeiShiRiJiBind
             binding.tvName.setTextColor(getColor(isSelected
                     ? android.R.color.white
                     : R.color.style_color));
-            binding.getRoot().setOnClickListener(v -> mealAdapter.setSelect2(position));
+            binding.getRoot().setOnClickListener(v -> mealAdapter.setSelectAndRefresh(position));
         });
         // Preselects position 0, so saveDiary has a valid index into MEAL_LIST even if the user
         // never taps a meal.

@@ -64,7 +64,7 @@ public class BaikeDaquanActivity extends ADActivity2<ActivityBaikeDaquanBinding>
                     typeAdapter.isSelect(position) ? Typeface.BOLD : Typeface.NORMAL);
             itemViewBinding.getRoot().setOnClickListener(v -> {
                 // The selection changes first, so updateDetailsList reads the new position.
-                typeAdapter.setSelect2(position);
+                typeAdapter.setSelectAndRefresh(position);
                 updateDetailsList();
             });
         });

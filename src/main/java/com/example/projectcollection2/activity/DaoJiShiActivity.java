@@ -114,7 +114,7 @@ public class DaoJiShiActivity extends ADActivity2<ActivityDaoJiShiBinding> {
     }
     
     private void switchDish(EnumCookCountdownBean bean, int position) {
-        detailsAdapter.setSelect2(position);
+        detailsAdapter.setSelectAndRefresh(position);
         currentBean = bean;
         // Switching always loads the new dish's full time and leaves the timer paused; it never
         // auto-starts.

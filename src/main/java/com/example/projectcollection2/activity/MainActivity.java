@@ -38,7 +38,7 @@ public class MainActivity extends ADActivity2<ActivityMainBinding> {
             holder.tvName.setTextColor(getColor(selected ? R.color.style_color : R.color.text_secondary));
             holder.getRoot().setOnClickListener(v -> {
                 if (navAdapter.isSelect(position)) return;
-                navAdapter.setSelect2(position);
+                navAdapter.setSelectAndRefresh(position);
                 showPage(position);
             });
         });

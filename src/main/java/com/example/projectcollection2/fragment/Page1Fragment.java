@@ -75,7 +75,7 @@ public class Page1Fragment extends BaseFragment<FragmentPage1Binding> {
             holder.viewSelect.setVisibility(typeAdapter.isSelect(position) ? View.VISIBLE : View.INVISIBLE);
             holder.tvName.setTypeface(null, typeAdapter.isSelect(position) ? Typeface.BOLD : Typeface.NORMAL);
             holder.getRoot().setOnClickListener(v -> {
-                typeAdapter.setSelect2(position);
+                typeAdapter.setSelectAndRefresh(position);
                 updateDetailsList();
             });
         });
