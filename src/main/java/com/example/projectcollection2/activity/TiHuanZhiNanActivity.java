@@ -41,22 +41,22 @@ public class TiHuanZhiNanActivity extends ADActivity2<ActivityTiHuanZhiNanBindin
     private void initRecyclerView() {
         BaseAdapter<EnumReplaceBean, ItemTiHuanZhiNanGroupBinding> adapter =
                 new BaseAdapter<>(R.layout.item_ti_huan_zhi_nan_group);// 第一层适配器，每个替换项使用分组布局。
-        adapter.setItemListener((view, bean, position) -> {
-            if (view == null || bean == null) {
+        adapter.setItemListener((itemBinding, bean, position) -> {
+            if (itemBinding == null || bean == null) {
                 return;
             }
             //绑定当前替换项的图片资源：根据名称做图名映射后从 EnumReplaceImageBean 查找对应图标。
             EnumReplaceImageBean imageBean = findImageBean(bean.getName());
             // When no image matches, the image view is not set here.
             if (imageBean != null) {
-                view.ivImage.setImageResource(imageBean.getImageId());
+                itemBinding.ivImage.setImageResource(imageBean.getImageId());
             }
-            view.tvName.setText(bean.getName());// 设置替换项名称。
+            itemBinding.tvName.setText(bean.getName());// 设置替换项名称。
 
             // A new child adapter is built on every bind, so a reused row never keeps the previous
             // row's substitutes.
-            bindReplaceChildList(view.rvTaste, bean.getReplaceTasteName());// 分别把“可以替换口味”与“可以替换形态”渲染到两个子列表。
-            bindReplaceChildList(view.rvTexture, bean.getReplaceTextureName());
+            bindReplaceChildList(itemBinding.rvTaste, bean.getReplaceTasteName());// 分别把“可以替换口味”与“可以替换形态”渲染到两个子列表。
+            bindReplaceChildList(itemBinding.rvTexture, bean.getReplaceTextureName());
         });
         binding.rvDetails.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false));
         binding.rvDetails.setAdapter(adapter);
@@ -71,16 +71,16 @@ public class TiHuanZhiNanActivity extends ADActivity2<ActivityTiHuanZhiNanBindin
     private void bindReplaceChildList(RecyclerView recyclerView, List<String> replaceNameList) {
         BaseAdapter<String, ItemTiHuanZhiNanDetailsBinding> adapter =
                 new BaseAdapter<>(R.layout.item_ti_huan_zhi_nan_details);// 子列表使用独立适配器，每项对应一条替换名称。
-        adapter.setItemListener((view, name, position) -> {
-            if (view == null || name == null) {
+        adapter.setItemListener((itemBinding, name, position) -> {
+            if (itemBinding == null || name == null) {
                 return;
             }
             // name 是子列表里每一条替代项的显示文字，也用来查找图标。
             EnumReplaceImageBean imageBean = findImageBean(name);// 为当前替换项匹配图片资源。
             if (imageBean != null) {
-                view.ivImage.setImageResource(imageBean.getImageId());
+                itemBinding.ivImage.setImageResource(imageBean.getImageId());
             }
-            view.tvName.setText(name);// 把单条文本写入界面。
+            itemBinding.tvName.setText(name);// 把单条文本写入界面。
         });
         recyclerView.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false));
         recyclerView.setAdapter(adapter);

@@ -36,26 +36,26 @@ public class XiangKeXiangYiActivity extends ADActivity2<ActivityXiangKeXiangYiBi
         // icon.
         BaseAdapter<EnumIngredientsAttributeBean, ItemXiangKeXiangYiDetailsBinding> suitableAdapter =
                 new BaseAdapter<>(R.layout.item_xiang_ke_xiang_yi_details);// 相宜列表适配器，渲染左侧数据。
-        suitableAdapter.setItemListener((view, bean, position) -> {
-            if (view == null || bean == null) {
+        suitableAdapter.setItemListener((itemBinding, bean, position) -> {
+            if (itemBinding == null || bean == null) {
                 return;
             }
             // bean 为当前遍历到的项：食材及与之相宜的另一个食材
-            view.tvMessage.setText(bean.getName() + " + " + bean.getSuitableName());// 把食材名称与相宜名称拼成一句展示文案。
-            view.ivIcon.setImageResource(R.mipmap.right);// 相宜列表统一使用正图标表达“相宜关系”。
+            itemBinding.tvMessage.setText(bean.getName() + " + " + bean.getSuitableName());// 把食材名称与相宜名称拼成一句展示文案。
+            itemBinding.ivIcon.setImageResource(R.mipmap.right);// 相宜列表统一使用正图标表达“相宜关系”。
         });
 
         // 创建“相冲”列表：表示两种食材不能一起吃或容易冲突。
         BaseAdapter<EnumIngredientsAttributeBean, ItemXiangKeXiangYiDetailsBinding> unsuitableAdapter =
                 new BaseAdapter<>(R.layout.item_xiang_ke_xiang_yi_details);// 相冲列表适配器，渲染右侧数据。
         // 相冲数据：就是这个食物不能和另一个食物一起吃
-        unsuitableAdapter.setItemListener((view, bean, position) -> {
-            if (view == null || bean == null) {
+        unsuitableAdapter.setItemListener((itemBinding, bean, position) -> {
+            if (itemBinding == null || bean == null) {
                 return;
             }
             // bean 为当前遍历到的项：食材及与之相冲的另一个食材
-            view.tvMessage.setText(bean.getName() + " + " + bean.getConflictName());// 取出每项食材与相冲食材并拼成“食材 + 相冲食材”。
-            view.ivIcon.setImageResource(R.mipmap.error);// 相冲列表统一使用错误图标表达“相冲关系”。
+            itemBinding.tvMessage.setText(bean.getName() + " + " + bean.getConflictName());// 取出每项食材与相冲食材并拼成“食材 + 相冲食材”。
+            itemBinding.ivIcon.setImageResource(R.mipmap.error);// 相冲列表统一使用错误图标表达“相冲关系”。
         });
 
         binding.rvDetailsLeft.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false));// 左侧相宜列表使用线性纵向布局。
