@@ -35,7 +35,7 @@ public class AdsTest {
         return found;
     }
 
-    /** Job 18: per "ad_platform" (none, 优量汇, 友盟) main gets banner, feed, half interstitial; others full. */
+    /** Per "ad_platform" (none, 优量汇, 友盟) main gets banner, feed, half interstitial; others full. */
     @Test
     public void adsFollowTheStoredPlatform() throws Exception {
         Object[][] cases = {

@@ -69,7 +69,7 @@ public class IngredientsTest {
         return detail.getBinding().tbTitle.binding.title.getText().toString();
     }
 
-    /** Job 5: six distinct ingredients of this season, the three tiles and the search box. */
+    /** Six distinct ingredients of this season, the three tiles and the search box. */
     @Test
     public void ingredientsTabShowsSeasonAndOpensItsScreens() throws Exception {
         String season = new String[]{"冬季", "春季", "夏季", "秋季"}[LocalDate.now().getMonthValue() % 12 / 3];
@@ -85,7 +85,7 @@ public class IngredientsTest {
         assertTrue(TestSupport.next(main) instanceof IngredientsSearchActivity);
     }
 
-    /** Job 6: tapping an ingredient of the tab opens its detail. */
+    /** Tapping an ingredient of the tab opens its detail. */
     @Test
     public void ingredientOpensItsDetail() throws Exception {
         EnumIngredientsBean bean = (EnumIngredientsBean) data(page.binding.rvDetails).get(1);
@@ -96,7 +96,7 @@ public class IngredientsTest {
         assertEquals(bean.getImageId(), image(detail.getBinding().ivImage));
     }
 
-    /** Job 7: the type row filters the encyclopedia grid, 全部 brings all back, a card opens. */
+    /** The type row filters the encyclopedia grid, 全部 brings all back, a card opens. */
     @Test
     public void encyclopediaFiltersByType() throws Exception {
         BaikeDaquanActivity baike = openTile(0);
@@ -116,7 +116,7 @@ public class IngredientsTest {
         assertEquals(ALL, data(grid).size());
     }
 
-    /** Job 8: suits on the left with the right icon, clashes on the right with the error icon. */
+    /** Suits on the left with the right icon, clashes on the right with the error icon. */
     @Test
     public void suitsAndClashesListBothPartners() throws Exception {
         XiangKeXiangYiActivity screen = openTile(1);
@@ -130,7 +130,7 @@ public class IngredientsTest {
         assertEquals(R.mipmap.error, image(clash.ivIcon));
     }
 
-    /** Job 9: each row with its taste and texture substitutes and images, aliases included. */
+    /** Each row with its taste and texture substitutes and images, aliases included. */
     @Test
     public void substitutionGuideShowsSubstitutesWithImages() throws Exception {
         RecyclerView list = ((TiHuanZhiNanActivity) openTile(2)).getBinding().rvDetails;
@@ -148,7 +148,7 @@ public class IngredientsTest {
         assertEquals(R.mipmap.replace_1, image(((ItemTiHuanZhiNanDetailsBinding) TestSupport.row(darkTaste, 0)).ivImage));
     }
 
-    /** Job 10: the search filters by trimmed name, no hit shows the empty text, blank shows all. */
+    /** The search filters by trimmed name, no hit shows the empty text, blank shows all. */
     @Test
     public void ingredientSearchFiltersByName() throws Exception {
         page.binding.clSearch.performClick();

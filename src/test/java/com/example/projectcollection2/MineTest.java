@@ -47,7 +47,7 @@ public class MineTest {
         return view.getText().toString();
     }
 
-    /** Job 17: tiles 0, 2, 3 open agreement, about us and privacy with their text (1: next test). */
+    /** Tiles 0, 2, 3 open agreement, about us and privacy with their text (1: next test). */
     @Test
     public void mineTilesOpenTheirScreens() throws Exception {
         AgreeActivity agree = (AgreeActivity) openTile(0);
@@ -65,7 +65,7 @@ public class MineTest {
                 text(privacy.getBinding().tvText));
     }
 
-    /** Job 17, tile 1: blank feedback refused; else "提交中", then thanks and a cleared form. */
+    /** Tile 1: blank feedback refused; else "提交中", then thanks and a cleared form. */
     @Test
     public void feedbackRefusesBlankAndSubmitsAfterLoading() throws Exception {
         WTFKActivity feedback = (WTFKActivity) openTile(1);

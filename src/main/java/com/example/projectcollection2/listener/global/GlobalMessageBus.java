@@ -73,7 +73,7 @@ public final class GlobalMessageBus {
      * sender 会被直接冻结到消息中。
      */
     public static void post(Object sender, Object receiver, String section, String action, Object payload) {
-        // 1. 统一生成带递增 id 的消息对象，确保每条消息都可以单独识别。
+        // 统一生成带递增 id 的消息对象，确保每条消息都可以单独识别。
         Message message = new Message(
                 MESSAGE_ID_GENERATOR.getAndIncrement(),
                 page(sender),
